@@ -1,0 +1,22 @@
+// Stand-in for Minecraft (not the game): what the mod calls.
+package net.minecraft.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+
+public class LivingEntity extends Entity {
+	private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
+
+	public boolean func_195064_c(EffectInstance effect) {
+		activeEffects.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return activeEffects.values();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft (not the game): what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+	private final Item item;
+
+	public ItemStack(IItemProvider item) {
+		this.item = item.func_199767_j();
+	}
+}

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -11,7 +12,9 @@ import java.util.stream.Collectors;
 
 import net.mcreator.masks.itemgroup.MasksItemGroup;
 import net.mcreator.masks.procedures.GreedmaskHelmetTickEventProcedure;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -40,9 +43,10 @@ class MasksModTest {
 	@ParameterizedTest
 	@CsvSource({"greedmask_helmet, luck", "prot_mask_helmet, resistance", "redmask_helmet, strength", "emerald_mask_helmet, hero_of_the_village",
 			"diamondmask_helmet, haste", "invisiblemask_helmet, invisibility"})
-	void wornForOneTickEachHelmetGivesExactlyItsOwnEffect(String path, String effect) {
+	void wornForOneTickEachHelmetGivesExactlyItsOwnEffectAndItsTextureIsFound(String path, String effect) {
 		Item helmet = ForgeRegistries.ITEMS.getValue(new ResourceLocation("masks:" + path));
 		assertEquals("[" + effect + " for 20 ticks]", StandInGame.wear(helmet).func_70651_bq().toString());
+		assertTrue(StandInGame.found(helmet.getArmorTexture(new ItemStack(helmet), null, EquipmentSlotType.HEAD, null)));
 	}
 
 	@Test

@@ -39,11 +39,12 @@ public class StandInGame {
 		Path toml = Paths.get(StandInGame.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
 		modId.find();
+		String namespace = modId.group(1);
 		ModFileScanData scanData = scan(toml.getParent().getParent());
 		ModList.get().getAllScanData().add(scanData);
-		ModLoadingContext.get().setActiveNamespace(modId.group(1));
+		ModLoadingContext.get().setActiveNamespace(namespace);
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(annotation.getAnnotationData().get("value")))
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && namespace.equals(annotation.getAnnotationData().get("value")))
 				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		ModLoadingContext.get().setActiveNamespace("minecraft");
